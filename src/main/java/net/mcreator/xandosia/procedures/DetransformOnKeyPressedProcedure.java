@@ -35,9 +35,8 @@ public class DetransformOnKeyPressedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEART_OF_THE_TREE_SPIRIT_ARMOR_CHESTPLATE.get()).m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
-				// The chestplate yields this item, not HEARTOFTHEFIRESPIRIT, the item the
-				// transform consumed for it.
-				ItemStack _setstack = new ItemStack(Items.f_42383_);
+				// The chestplate yields HEARTOFTHEFIRESPIRIT, the item the transform consumed for it.
+				ItemStack _setstack = new ItemStack(XandosiaModItems.HEARTOFTHEFIRESPIRIT.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
