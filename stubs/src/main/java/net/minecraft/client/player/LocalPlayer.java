@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) { super(level); }
+
+	public void m_6915_() {
+		Minecraft.m_91087_().m_91152_(null);
+		super.m_6915_();
+		Main.serverPlayer.m_6915_();
+	}
+}

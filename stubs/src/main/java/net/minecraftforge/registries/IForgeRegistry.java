@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record IForgeRegistry<V>(String name, Map<ResourceLocation, V> entries) {
+	IForgeRegistry(String name) { this(name, new LinkedHashMap<>()); }
+
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+
+	public ResourceLocation getKey(V value) { return getKeys().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
+
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}
