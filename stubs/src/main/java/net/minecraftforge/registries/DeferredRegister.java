@@ -17,9 +17,9 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(registering -> entries.forEach((object, supplier) -> {
+		bus.addListener(registering -> {
 			if (registering == registry)
-				registry.register(object.name, object.value = supplier.get());
-		}));
+				entries.forEach((object, supplier) -> registry.register(object.name, object.value = supplier.get()));
+		});
 	}
 }

@@ -37,7 +37,8 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 				throw new IllegalStateException("no animation " + name);
 			Main.DRAWN.add("animation " + name);
 		}));
-		Main.open(getTextureLocation(animatable));
-		buffers.m_6299_(getRenderType(animatable, partialTick, poseStack, buffers, null, packedLight, getTextureLocation(animatable)));
+		ResourceLocation texture = getTextureLocation(animatable);
+		Main.open(texture);
+		buffers.m_6299_(getRenderType(animatable, partialTick, poseStack, buffers, null, packedLight, texture));
 	}
 }
