@@ -22,7 +22,7 @@ public class DetransformOnKeyPressedProcedure {
 			// Removal runs before the give, so the returned item can use a slot the removed one
 			// freed.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEARTOFTHETREESPIRITHELM_HELMET.get()).m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEARTOFTHETREESPIRITHELM_HELMET.get()).m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(XandosiaModItems.HEARTOFTHETREESPIRIT.get());
 				_setstack.m_41764_(1);
@@ -33,7 +33,7 @@ public class DetransformOnKeyPressedProcedure {
 		}
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(XandosiaModItems.HEART_OF_THE_TREE_SPIRIT_ARMOR_CHESTPLATE.get())) : false)) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEART_OF_THE_TREE_SPIRIT_ARMOR_CHESTPLATE.get()).m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEART_OF_THE_TREE_SPIRIT_ARMOR_CHESTPLATE.get()).m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				// The chestplate yields HEARTOFTHEFIRESPIRIT, the item the transform consumed for it.
 				ItemStack _setstack = new ItemStack(XandosiaModItems.HEARTOFTHEFIRESPIRIT.get());
@@ -43,7 +43,7 @@ public class DetransformOnKeyPressedProcedure {
 		}
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(XandosiaModItems.HEART_OF_THE_TREE_SPIRIT_ARMOR_LEGGINGS.get())) : false)) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEART_OF_THE_TREE_SPIRIT_ARMOR_LEGGINGS.get()).m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEART_OF_THE_TREE_SPIRIT_ARMOR_LEGGINGS.get()).m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42447_);
 				_setstack.m_41764_(1);
@@ -52,7 +52,7 @@ public class DetransformOnKeyPressedProcedure {
 		}
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(XandosiaModItems.HEART_OF_THE_TREE_SPIRIT_ARMOR_BOOTS.get())) : false)) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEART_OF_THE_TREE_SPIRIT_ARMOR_BOOTS.get()).m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEART_OF_THE_TREE_SPIRIT_ARMOR_BOOTS.get()).m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 				_setstack.m_41764_(1);

@@ -16,10 +16,10 @@ public class PakttreespiritProcedure {
 			return;
 		// 10000 is far above any normal stack total, so every matching stack goes.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.PAKTSCROLL.get()).m_41720_() == stack.m_41720_(), (int) (10000), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.PAKTSCROLL.get()).m_41720_() == stack.m_41720_(), 10000, _player.f_36095_.m_39730_());
 		// Must run before the give below, or the new heart would be removed too.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEARTOFTHETREESPIRIT.get()).m_41720_() == stack.m_41720_(), (int) (10000), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEARTOFTHETREESPIRIT.get()).m_41720_() == stack.m_41720_(), 10000, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(XandosiaModItems.HEARTOFTHETREESPIRIT.get());
 			_setstack.m_41764_(1);

@@ -22,7 +22,7 @@ public class TransformOnKeyPressedProcedure {
 		// nothing.
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(XandosiaModItems.HEARTOFTHETREESPIRIT.get())) : false)) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEARTOFTHETREESPIRIT.get()).m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEARTOFTHETREESPIRIT.get()).m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
 				if (_entity instanceof Player _player) {
 					// Index 3 matches the HEAD case below; whatever was in that slot is replaced,
@@ -43,7 +43,7 @@ public class TransformOnKeyPressedProcedure {
 		}
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(XandosiaModItems.HEARTOFTHEFIRESPIRIT.get())) : false)) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEARTOFTHEFIRESPIRIT.get()).m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> new ItemStack(XandosiaModItems.HEARTOFTHEFIRESPIRIT.get()).m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
 				if (_entity instanceof Player _player) {
 					// Index 2 matches the CHEST case; the previous chest item is overwritten.
@@ -61,7 +61,7 @@ public class TransformOnKeyPressedProcedure {
 		}
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42447_)) : false)) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> new ItemStack(Items.f_42447_).m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> new ItemStack(Items.f_42447_).m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
 				if (_entity instanceof Player _player) {
 					// Index 1 matches the LEGS case; the previous leg item is overwritten.
@@ -79,7 +79,7 @@ public class TransformOnKeyPressedProcedure {
 		}
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50652_)) : false)) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(stack -> new ItemStack(Blocks.f_50652_).m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> new ItemStack(Blocks.f_50652_).m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof LivingEntity _entity) {
 				if (_entity instanceof Player _player) {
 					// Index 0 matches the FEET case; the previous foot item is overwritten.
